@@ -12,10 +12,11 @@ public class RTest {
     @Test
     public void eachTypeHoldsDistinctIdsInItsOwnRange() throws Exception {
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
             Set<Integer> ids = new HashSet<>();
-            int top = type.getDeclaredFields()[0].getInt(null) >>> 16;
+            int top = fields[0].getInt(null) >>> 16;
             assertEquals(type.getSimpleName(), 0x7f, top >>> 8);
-            for (Field f : type.getDeclaredFields()) {
+            for (Field f : fields) {
                 int id = f.getInt(null);
                 String name = type.getSimpleName() + "." + f.getName();
                 assertEquals(name + " leaves its type's range", top, id >>> 16);
